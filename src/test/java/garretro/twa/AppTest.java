@@ -1,0 +1,17 @@
+package garretro.twa;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    @Test
+    public void appNameResolvesThroughR() {
+        assertEquals("AppTWA", RuntimeEnvironment.getApplication().getString(R.string.app_name));
+    }
+}
